@@ -250,10 +250,10 @@ public class E_PortfolioActivity
 
 
 	/**
-	 * The public name differs from the native one it calls; keep both in step with the entry in
+	 * Exported by the managed side; the name must stay in step with its native and the entry in
 	 * __md_methods.
 	 */
-	public android.graphics.Bitmap DispDetail (int number, java.lang.String text)
+	public android.graphics.Bitmap getImageStudentId (int number, java.lang.String text)
 	{
 		return n_getImageStudentId (number, text);
 	}
