@@ -63,7 +63,7 @@ public class Runtime
 		if (base == null || java.lang.reflect.Modifier.isAbstract (base.getModifiers ()))
 			return type.returnType () == void.class ? null : java.lang.reflect.Array.get (java.lang.reflect.Array.newInstance (type.returnType (), 1), 0);
 		return java.lang.invoke.MethodHandles.privateLookupIn (declaring, java.lang.invoke.MethodHandles.lookup ())
-			.findSpecial (declaring.getSuperclass (), base.getName (), type, declaring)
+			.unreflectSpecial (base, declaring)
 			.bindTo (peer)
 			.invokeWithArguments (args);
 	}
